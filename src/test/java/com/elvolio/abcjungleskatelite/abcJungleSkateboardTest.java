@@ -9,6 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class abcJungleSkateboardTest {
@@ -25,4 +26,17 @@ public class abcJungleSkateboardTest {
 		assertBanner(Play.launch(0), 1, 620, 1280, 100);
 	}
 
+	@Test
+	public void secondBannerComesAfter20s() throws Exception {
+		Activity a = Play.launch(19900);
+		assertEquals(2, ((ViewGroup) a.findViewById(android.R.id.content)).getChildCount());
+		ShadowLooper.idleMainLooper(100);
+		assertBanner(a, 2, 102, 640, 100);
+	}
+
+	@Test
+	@Config(qualifiers = "w1280dp-h800dp-mdpi")
+	public void largeScreenGetsLeaderboard() throws Exception {
+		assertBanner(Play.launch(20000), 2, 114, 728, 90);
+	}
 }
