@@ -77,8 +77,7 @@ public class abcJungleSkateboard extends Cocos2dxActivity{
 		params.topMargin = height/7;
 		layout.setLayoutParams(params);
 		layout.addView(adView);
-		AdRequest AD = new AdRequest();
-		adView.loadAd(AD);
+		adView.loadAd(new AdRequest());
 	}
 
 	private void addTopAds(){
@@ -94,8 +93,7 @@ public class abcJungleSkateboard extends Cocos2dxActivity{
 		AdView adView = new AdView(this, AdSize.SMART_BANNER, "YOUR_AD_UNIT_ID");
 		layout.setGravity(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);	
 		layout.addView(adView);
-		AdRequest AD = new AdRequest();
-		adView.loadAd(AD);
+		adView.loadAd(new AdRequest());
 
 	}
 
