@@ -49,9 +49,9 @@ public class abcJungleSkateboard extends Cocos2dxActivity{
         DisplayMetrics dm = getResources().getDisplayMetrics();
         // 160 times density approximates pixels per inch; e.g. density 2.0 gives 320, so 1280x720
         // is about 4 by 2.25 inches, a diagonal of about 4.59.
-        double density = 160 * dm.density;
-        double x = Math.pow(dm.widthPixels / density, 2);
-        double y = Math.pow(dm.heightPixels / density, 2);
+        double dpi = DisplayMetrics.DENSITY_DEFAULT * dm.density;
+        double x = Math.pow(dm.widthPixels / dpi, 2);
+        double y = Math.pow(dm.heightPixels / dpi, 2);
         double screenInInches = Math.sqrt(x + y);
         Log.d("test", screenInInches + "yyyyy");
         //If the screen size is at least 6.5 inches
