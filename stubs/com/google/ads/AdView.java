@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's banner: yellow once an ad is loaded; no network.
+// Stand-in for the ad SDK's banner: yellow once an ad is loaded.
 package com.google.ads;
 
 import android.app.Activity;
@@ -9,7 +9,7 @@ public class AdView extends View {
 	public AdView(Activity activity, AdSize size, String adUnitId) {
 		super(activity);
 		float d = activity.getResources().getDisplayMetrics().density;
-		setLayoutParams(new ViewGroup.LayoutParams(size.width < 0 ? ViewGroup.LayoutParams.MATCH_PARENT : Math.round(size.width * d), Math.round(size.height * d)));
+		setLayoutParams(new ViewGroup.LayoutParams(size.width < 0 ? -1 : Math.round(size.width * d), Math.round(size.height * d)));
 	}
 
 	public void loadAd(AdRequest request) {

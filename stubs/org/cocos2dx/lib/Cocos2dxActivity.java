@@ -1,4 +1,4 @@
-// Stand-in for the cocos2d-x engine's activity, with a plain green game view.
+// Stand-in for the cocos2d-x engine's activity: a plain green game view.
 package org.cocos2dx.lib;
 
 import android.app.Activity;

@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.graphics.*;
 import android.view.View;
 
-import java.io.FileOutputStream;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
@@ -26,6 +24,6 @@ public class Play {
 		View v = launch(20000).getWindow().getDecorView();
 		Bitmap b = Bitmap.createBitmap(v.getWidth(), v.getHeight(), Bitmap.Config.ARGB_8888);
 		v.draw(new Canvas(b));
-		b.compress(Bitmap.CompressFormat.PNG, 100, new FileOutputStream("target/screen.png"));
+		b.compress(Bitmap.CompressFormat.PNG, 100, new java.io.FileOutputStream("target/screen.png"));
 	}
 }

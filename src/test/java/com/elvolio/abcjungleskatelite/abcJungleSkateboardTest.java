@@ -13,8 +13,12 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class abcJungleSkateboardTest {
+	static ViewGroup content(Activity a) {
+		return a.findViewById(android.R.id.content);
+	}
+
 	static void assertBanner(Activity a, int layer, int top, int width, int height) {
-		View ad = ((ViewGroup) ((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(layer)).getChildAt(0);
+		View ad = ((ViewGroup) content(a).getChildAt(layer)).getChildAt(0);
 		assertEquals(top, ((View) ad.getParent()).getTop() + ad.getTop());
 		assertEquals(width, ad.getWidth());
 		assertEquals(height, ad.getHeight());
@@ -29,7 +33,7 @@ public class abcJungleSkateboardTest {
 	@Test
 	public void secondBannerComesAfter20s() throws Exception {
 		Activity a = Play.launch(19900);
-		assertEquals(2, ((ViewGroup) a.findViewById(android.R.id.content)).getChildCount());
+		assertEquals(2, content(a).getChildCount());
 		ShadowLooper.idleMainLooper(100);
 		assertBanner(a, 2, 102, 640, 100);
 	}
