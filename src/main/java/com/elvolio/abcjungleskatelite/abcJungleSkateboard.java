@@ -40,6 +40,11 @@ public class abcJungleSkateboard extends Cocos2dxActivity{
 	
 		}, 20000);
 	}
+	@Override
+	protected void onDestroy() {
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
+	}
 	private void setupAds(){
 		//screen size in pixel
         Display display = getWindowManager().getDefaultDisplay();

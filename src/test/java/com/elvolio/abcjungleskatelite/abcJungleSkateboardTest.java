@@ -7,7 +7,7 @@ import android.view.*;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import org.robolectric.*;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -32,10 +32,12 @@ public class abcJungleSkateboardTest {
 
 	@Test
 	public void secondBannerComesAfter20s() throws Exception {
+		var gone = Robolectric.buildActivity(abcJungleSkateboard.class).setup().destroy().get();
 		Activity a = Play.launch(19900);
 		assertEquals(2, content(a).getChildCount());
 		ShadowLooper.idleMainLooper(100);
 		assertBanner(a, 2, 102, 640, 100);
+		assertEquals(2, content(gone).getChildCount());
 	}
 
 	@Test
